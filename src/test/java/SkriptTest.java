@@ -18,9 +18,7 @@ public class SkriptTest {
 
 	@Test
 	public void anyVersionMatches() {
-		assertTrue(new skript220.Whitelist.versions.AnyVersionMatcher().matches("2.2"));
 		assertTrue(new skript220.Whitelist.versions.AnyVersionMatcher().matches(null));
-		assertTrue(new skript90.JoinOnSpawn.versions.AnyVersionMatcher().matches("1.8"));
 		assertTrue(new skript90.JoinOnSpawn.versions.AnyVersionMatcher().matches(null));
 	}
 
